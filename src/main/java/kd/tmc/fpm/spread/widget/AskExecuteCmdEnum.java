@@ -1,0 +1,5 @@
+package kd.tmc.fpm.spread.widget;
+
+public enum AskExecuteCmdEnum {
+    DELETEROWS, ADDROWS
+}
